@@ -1,0 +1,19 @@
+package net.mcreator.angra.client.renderer;
+
+import net.mcreator.angra.entity.PumpchickenEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PumpchickenRenderer extends MobRenderer<PumpchickenEntity, ChickenModel<PumpchickenEntity>> {
+	public PumpchickenRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PumpchickenEntity entity) {
+		return new ResourceLocation("angra:textures/entities/chicken-planetminecraft-com-17205912.png");
+	}
+}

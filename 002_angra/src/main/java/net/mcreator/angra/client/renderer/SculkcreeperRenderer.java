@@ -1,0 +1,19 @@
+package net.mcreator.angra.client.renderer;
+
+import net.mcreator.angra.entity.SculkcreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SculkcreeperRenderer extends MobRenderer<SculkcreeperEntity, CreeperModel<SculkcreeperEntity>> {
+	public SculkcreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SculkcreeperEntity entity) {
+		return new ResourceLocation("angra:textures/entities/creeper-planetminecraft-com-15264398.png");
+	}
+}
