@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1, the host, which no registry serves: only the members this mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+		server.levels.put(dimension, this);
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, the host, which no registry serves: only the members this mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+	public final int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+}

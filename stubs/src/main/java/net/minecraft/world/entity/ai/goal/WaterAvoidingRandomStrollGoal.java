@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, the host, which no registry serves: only the members this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		super(mob, speedModifier);
+	}
+}

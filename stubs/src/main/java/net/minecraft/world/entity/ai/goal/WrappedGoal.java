@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, the host, which no registry serves: only the members this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal extends Goal {
+	private final Goal goal;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.goal = goal;
+	}
+
+	public Goal m_26015_() {
+		return goal;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, the host, which no registry serves: only the members this mod calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56743_ = new SoundType();
+}
