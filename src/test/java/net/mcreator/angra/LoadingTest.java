@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -77,6 +78,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -84,6 +86,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -186,6 +189,8 @@ class LoadingTest {
 		List<Item> eggs = Launcher.TAB_CONTENTS.get(CreativeModeTabs.f_256731_);
 		assertEquals(23, eggs.size());
 		assertTrue(eggs.contains(AngraModItems.ILLIDAN_SPAWN_EGG.get()) && eggs.contains(AngraModItems.UNDERGROUND_HOGLIN_SPAWN_EGG.get()));
+		assertSame(AngraModEntities.ILLIDAN.get(), ((ForgeSpawnEggItem) AngraModItems.ILLIDAN_SPAWN_EGG.get()).getDefaultType());
+		assertSame(AngraModEntities.UNDERGROUND_HOGLIN.get(), ((ForgeSpawnEggItem) AngraModItems.UNDERGROUND_HOGLIN_SPAWN_EGG.get()).getDefaultType());
 		assertEquals(List.of(AngraModItems.MINECRAFT.get()), Launcher.TAB_CONTENTS.get(CreativeModeTabs.f_257028_));
 		assertEquals(List.of(AngraModItems.PUMPKINORE.get(), AngraModItems.ANGRY_PUMPORE.get()), Launcher.TAB_CONTENTS.get(CreativeModeTabs.f_256776_));
 		assertEquals(35, Launcher.TAB_CONTENTS.get(CreativeModeTabs.f_256797_).size());
@@ -202,6 +207,9 @@ class LoadingTest {
 		assertSame(Items.f_42406_, trade.price.m_41720_());
 		assertEquals(16, trade.price.m_41613_());
 		assertSame(AngraModItems.THATONEGUY.get(), trade.forSale.m_41720_());
+		PoiType jobSite = ForgeRegistries.POI_TYPES.getValue(new ResourceLocation("angra:roblox"));
+		assertEquals(Set.of(AngraModBlocks.ROBLOXWORKBENCH.get().m_49966_()), jobSite.matchingStates());
+		assertTrue(AngraModVillagerProfessions.ROBLOX.get().heldJobSite().test(() -> jobSite));
 		assertEquals(3, Launcher.WANDERER_GENERIC.size());
 		assertSame(AngraModItems.MINECRAFT.get(), ((BasicItemListing) Launcher.WANDERER_GENERIC.get(2)).forSale.m_41720_());
 	}

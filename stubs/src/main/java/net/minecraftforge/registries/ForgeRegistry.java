@@ -44,11 +44,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -2,11 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	public final MobEffect effect;
-	public final int duration;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
 	}
 }

@@ -80,14 +80,6 @@ public abstract class Entity {
 		return type == null ? 1.8f : type.height;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
