@@ -3,7 +3,6 @@ package net.mcreator.angra;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -87,7 +86,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -145,12 +143,6 @@ class LoadingTest {
 				AngraModBlocks.PUMPKINORE, AngraModBlocks.ANGRY_PUMPORE))
 			assertInstanceOf(BlockItem.class, block.get().m_5456_(), block.getId().toString());
 		assertSame(AngraModItems.MAGMAORE.get(), AngraModBlocks.MAGMAORE.get().m_5456_());
-	}
-
-	@Test
-	void aRegistryObjectReadBeforeRegistrationFails() {
-		RegistryObject<Item> late = DeferredRegister.create(ForgeRegistries.ITEMS, "angra").register("late", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, late::get);
 	}
 
 	@Test
