@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
 
@@ -88,6 +90,8 @@ import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Launcher;
 
@@ -157,6 +161,7 @@ class LoadingTest {
 	}
 
 	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyTypeGetsItsRenderer() {
 		assertEquals(29, Launcher.RENDERERS.size());
 		for (Object[] row : TYPES)
@@ -169,6 +174,22 @@ class LoadingTest {
 		assertEquals("angra:textures/entities/blindedbm.png", texture(AngraModEntities.BLINDED.get().m_20615_(level)));
 		assertEquals("angra:textures/entities/monkey.png", texture(AngraModEntities.MONKEY.get().m_20615_(level)));
 		assertEquals("angra:textures/entities/whale.png", texture(AngraModEntities.WHALE.get().m_20615_(level)));
+		for (var built : Launcher.RENDERERS.entrySet()) {
+			if (built.getValue() instanceof ThrownItemRenderer)
+				continue;
+			var entity = built.getKey().m_20615_(level);
+			assertInResources(texture(entity));
+			if (built.getValue() instanceof GeoEntityRenderer<?> geo) {
+				GeoModel model = geo.getGeoModel();
+				assertInResources(model.getModelResource((GeoAnimatable) entity).toString());
+				assertInResources(model.getAnimationResource((GeoAnimatable) entity).toString());
+			}
+		}
+	}
+
+	private static void assertInResources(String location) {
+		String[] parts = location.split(":");
+		assertTrue(Files.isRegularFile(Path.of("src/main/resources/assets", parts[0], parts[1])), location);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
