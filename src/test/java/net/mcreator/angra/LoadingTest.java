@@ -167,7 +167,6 @@ class LoadingTest {
 		for (Object[] row : TYPES)
 			assertSame(row[2], Launcher.RENDERERS.get(((RegistryObject<?>) row[0]).get()).getClass(), row[0].toString());
 		Level level = new Level(Level.f_46428_, true);
-		@SuppressWarnings("unchecked")
 		GeoEntityRenderer<ZombieStriderEntity> strider = (GeoEntityRenderer<ZombieStriderEntity>) Launcher.RENDERERS.get(AngraModEntities.ZOMBIE_STRIDER.get());
 		assertInstanceOf(ZombieStriderModel.class, strider.getGeoModel());
 		assertEquals("angra:textures/entities/zombie_strider.png", texture(AngraModEntities.ZOMBIE_STRIDER.get().m_20615_(level)));
