@@ -30,6 +30,6 @@ public class AngraModPotions {
 					new MobEffectInstance(MobEffects.f_19595_, 3600, 0, false, true),
 					new MobEffectInstance(MobEffects.f_19592_, 3600, 0, false, true),
 					new MobEffectInstance(MobEffects.f_19591_, 3600, 0, false, true),
-					new MobEffectInstance(MobEffects.f_19616_, 3600, 0, false, true),
+					new MobEffectInstance(MobEffects.f_19617_, 3600, 0, false, true),
 					new MobEffectInstance(MobEffects.f_19614_, 3600, 0, false, true)));
 }

@@ -19,6 +19,7 @@ public class MobEffects {
 	public static final MobEffect f_19610_ = new MobEffect();
 	public static final MobEffect f_19614_ = new MobEffect();
 	public static final MobEffect f_19616_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
 	public static final MobEffect f_19618_ = new MobEffect();
 	public static final MobEffect f_19619_ = new MobEffect();
 	public static final MobEffect f_19620_ = new MobEffect();
