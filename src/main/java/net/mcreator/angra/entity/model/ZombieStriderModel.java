@@ -2,6 +2,7 @@ package net.mcreator.angra.entity.model;
 
 import net.mcreator.angra.entity.ZombieStriderEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -31,8 +32,8 @@ public class ZombieStriderModel extends GeoModel<ZombieStriderEntity> {
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * Mth.f_144833_);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_);
 		}
 	}
 }
